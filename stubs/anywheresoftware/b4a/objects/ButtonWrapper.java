@@ -1,0 +1,11 @@
+// Stand-in for the B4A runtime's ButtonWrapper (not served by any registry).
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class ButtonWrapper extends ViewWrapper<Button> {
+	protected Button create(Context context) {
+		return new Button(context);
+	}
+}
