@@ -143,7 +143,7 @@ public class main extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists from API 11; calling it by reflection keeps older devices
         // working. Any failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -185,12 +185,11 @@ public class main extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, passed by reflection
-				        // because setShowAsAction needs API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // setShowAsAction is called by reflection because it needs API 11.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -263,7 +262,7 @@ public class main extends Activity implements B4AActivity{
 			// from the handler. If the sub returns false, runDirectly then finishes the activity
 			// itself rather than relying on the framework's default.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 						HandleKeyDelayed hk = new HandleKeyDelayed();
 						hk.kc = keyCode;
 						BA.handler.post(hk);
@@ -396,9 +395,9 @@ public class main extends Activity implements B4AActivity{
         // Only the first permission of the request is reported to the activity.
         Object[] o;
         // An empty permissions array, as for an interrupted request, is reported as "" and not
-        // granted. A grant value of 0 is PackageManager.PERMISSION_GRANTED.
+        // granted.
         if (permissions.length > 0)
-            o = new Object[] {permissions[0], grantResults[0] == 0};
+            o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         else
             o = new Object[] {"", false};
         // The event is raised through raiseEventFromDifferentThread, not by a direct call.
