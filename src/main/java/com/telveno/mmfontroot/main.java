@@ -54,8 +54,7 @@ public class main extends Activity implements B4AActivity{
 			processBA.loadHtSubs(this.getClass());
 		    // Density is read from the application context once per process and applied to all
 		    // later layouts.
-		    float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-		    BALayout.setDeviceScale(deviceScale);
+		    BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -269,8 +268,7 @@ public class main extends Activity implements B4AActivity{
 						return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -356,8 +354,7 @@ public class main extends Activity implements B4AActivity{
         // afterFirstLayout and only later resumes go through ResumeMessage.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// The resume event is posted so it runs after onResume returns.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
