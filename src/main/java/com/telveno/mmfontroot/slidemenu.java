@@ -32,12 +32,12 @@ this._eventname = _eventname;
 _menupanel = new anywheresoftware.b4a.objects.PanelWrapper();
 _menupanel.Initialize(ba,"");
 _menupanel.setColor(Common.Colors.White);
-_activity.AddView((View)(_menupanel.getObject()),(int) (0),_top,_width,(int) (Common.PerYToCurrent((float) (100),ba)-_top));
+_activity.AddView(_menupanel.getObject(),0,_top,_width,Common.PerYToCurrent(100,ba)-_top);
 _scroll = new ScrollView(ba.context);
 _rows = new LinearLayout(ba.context);
 _rows.setOrientation(LinearLayout.VERTICAL);
 _scroll.addView(_rows);
-_menupanel.AddView(_scroll,(int) (0),(int) (0),_width,(int) (Common.PerYToCurrent((float) (100),ba)-_top));
+_menupanel.AddView(_scroll,0,0,_width,Common.PerYToCurrent(100,ba)-_top);
 _menupanel.setVisible(false);
 return "";
 }
@@ -49,7 +49,7 @@ anywheresoftware.b4a.objects.ImageViewWrapper _header = new anywheresoftware.b4a
 _header.Initialize(ba,"");
 _header.getObject().setAdjustViewBounds(true);
 _header.setBitmap(_bitmap.getObject());
-_rows.addView((View)(_header.getObject()),0,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+_rows.addView(_header.getObject(),0,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 return "";
 }
 /**
@@ -66,20 +66,20 @@ return "";
 public String _additem(String _text,anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _icon,final int _value) throws Exception{
 LinearLayout _row = new LinearLayout(ba.context);
 anywheresoftware.b4a.objects.LabelWrapper _label = new anywheresoftware.b4a.objects.LabelWrapper();
-_row.setPadding(Common.DipToCurrent((int) (8)),Common.DipToCurrent((int) (6)),Common.DipToCurrent((int) (8)),Common.DipToCurrent((int) (6)));
+_row.setPadding(Common.DipToCurrent(8),Common.DipToCurrent(6),Common.DipToCurrent(8),Common.DipToCurrent(6));
 if (_icon.IsInitialized()) { 
 anywheresoftware.b4a.objects.ImageViewWrapper _image = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _image.Initialize(ba,"");
 _image.setBitmap(_icon.getObject());
-_row.addView((View)(_image.getObject()),new LinearLayout.LayoutParams(Common.DipToCurrent((int) (32)),Common.DipToCurrent((int) (32))));
+_row.addView(_image.getObject(),new LinearLayout.LayoutParams(Common.DipToCurrent(32),Common.DipToCurrent(32)));
  };
 _label.Initialize(ba,"");
-_label.setText((Object)(_text));
-_label.setTextSize((float) (16));
+_label.setText(_text);
+_label.setTextSize(16);
 _label.setTextColor(_textcolor);
 _label.setGravity(Common.Gravity.CENTER_VERTICAL);
-_label.getObject().setPadding(Common.DipToCurrent((int) (8)),0,0,0);
-_row.addView((View)(_label.getObject()),new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+_label.getObject().setPadding(Common.DipToCurrent(8),0,0,0);
+_row.addView(_label.getObject(),new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 _row.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
 try {
@@ -97,7 +97,7 @@ return "";
  */
 public String _itemclick(int _value) throws Exception{
 _hide();
-Common.CallSub2(ba,_module,_eventname+"_Click",(Object)(_value));
+Common.CallSub2(ba,_module,_eventname+"_Click",_value);
 return "";
 }
 public String _show() throws Exception{
