@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 
-/** Jobs 4, 5, 7, 8 and 11: share, about, the lifecycle, the interstitial and the relayed callbacks. */
+/** Share, about, the lifecycle, the interstitial and the relayed callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainEventsTest {
 	static void assertShareChooser(Intent chooser) {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import anywheresoftware.b4a.keywords.Common;
 
-/** Jobs 1 and 9: the screen that activity_create builds. */
+/** The screen that activity_create builds. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 	@Test

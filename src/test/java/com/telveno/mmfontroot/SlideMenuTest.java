@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 2, 3, 6 and 10: the slide menu, the back key and the screens it starts. */
+/** The slide menu, the back key and the screens it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class SlideMenuTest {
 	/** A tap on a row of the menu (row 0 is the first item, after the header image). */
